@@ -1,0 +1,29 @@
+package de.allaRa.unicore.xuudb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SchemaTypeSystem;
+import org.apache.xmlbeans.XmlBeans;
+import org.junit.Test;
+
+public class TypeSystemTest {
+
+    @Test
+    public void everyTypeResolvesToItsInterface() throws Exception {
+        SchemaTypeSystem system = XmlBeans.typeSystemForClassLoader(TypeSystemTest.class.getClassLoader(),
+                "schemaorg_apache_xmlbeans.system.sC54F8D725F70504148142E6E0FC42711");
+        List<SchemaType> types = new ArrayList<SchemaType>(Arrays.asList(system.documentTypes()));
+        types.addAll(Arrays.asList(system.globalTypes()));
+        assertEquals(55, types.size());
+        for (SchemaType type : types) {
+            Class<?> javaInterface = Class.forName(type.getFullJavaName());
+            assertSame(type.getFullJavaName(), type, javaInterface.getField("type").get(null));
+        }
+    }
+}
