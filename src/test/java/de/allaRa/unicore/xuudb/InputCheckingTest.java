@@ -1,5 +1,6 @@
 package de.allaRa.unicore.xuudb;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -27,6 +28,15 @@ public class InputCheckingTest {
         List<XmlError> errors = new ArrayList<XmlError>();
         assertFalse(add.validate(new XmlOptions().setErrorListener(errors)));
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("role"));
+    }
+
+    @Test
+    public void validateReportsBadValues() throws XmlException {
+        ImportDatabaseDocument badBoolean = ImportDatabaseDocument.Factory.parse(
+                "<x:ImportDatabase xmlns:x=\"" + NS + "\" clean=\"maybe\"><IsDNMode>yes</IsDNMode></x:ImportDatabase>");
+        List<XmlError> errors = new ArrayList<XmlError>();
+        assertFalse(badBoolean.validate(new XmlOptions().setErrorListener(errors)));
+        assertEquals(2, errors.size());
     }
 
     @Test
