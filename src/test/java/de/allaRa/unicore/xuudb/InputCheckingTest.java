@@ -37,6 +37,14 @@ public class InputCheckingTest {
         List<XmlError> errors = new ArrayList<XmlError>();
         assertFalse(badBoolean.validate(new XmlOptions().setErrorListener(errors)));
         assertEquals(2, errors.size());
+
+        ListPoolsResponseDocument badInt = ListPoolsResponseDocument.Factory.parse(
+                "<x:ListPoolsResponse xmlns:x=\"" + NS + "\"><pool><poolId>p</poolId><poolType>uid</poolType>"
+                + "<poolKeyType>dn</poolKeyType><activeMappings>3</activeMappings><frozenMappings>none</frozenMappings>"
+                + "<freeSlots>1</freeSlots></pool></x:ListPoolsResponse>");
+        errors.clear();
+        assertFalse(badInt.validate(new XmlOptions().setErrorListener(errors)));
+        assertEquals(1, errors.size());
     }
 
     @Test

@@ -10,12 +10,13 @@ import java.util.List;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SchemaTypeSystem;
 import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 public class TypeSystemTest {
 
     @Test
-    public void everyTypeResolvesToItsInterface() throws Exception {
+    public void everyTypeResolvesToItsInterfaceAndFactory() throws Exception {
         SchemaTypeSystem system = XmlBeans.typeSystemForClassLoader(TypeSystemTest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC54F8D725F70504148142E6E0FC42711");
         List<SchemaType> types = new ArrayList<SchemaType>(Arrays.asList(system.documentTypes()));
@@ -24,6 +25,8 @@ public class TypeSystemTest {
         for (SchemaType type : types) {
             Class<?> javaInterface = Class.forName(type.getFullJavaName());
             assertSame(type.getFullJavaName(), type, javaInterface.getField("type").get(null));
+            Object instance = Class.forName(type.getFullJavaName() + "$Factory").getMethod("newInstance").invoke(null);
+            assertSame(type.getFullJavaName(), type, ((XmlObject) instance).schemaType());
         }
     }
 }
