@@ -2,6 +2,7 @@ package de.allaRa.unicore.xuudb;
 
 import static de.allaRa.unicore.xuudb.CertificateEntriesTest.assertEntry;
 import static de.allaRa.unicore.xuudb.CertificateEntriesTest.fill;
+import static de.allaRa.unicore.xuudb.InputCheckingTest.NS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,8 +11,6 @@ import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
 public class DatabaseListingTest {
-
-    static final String NS = InputCheckingTest.NS;
 
     @Test
     public void listAndImportTheDatabase() throws XmlException {

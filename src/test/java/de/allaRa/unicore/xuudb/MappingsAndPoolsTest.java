@@ -1,5 +1,6 @@
 package de.allaRa.unicore.xuudb;
 
+import static de.allaRa.unicore.xuudb.InputCheckingTest.NS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -118,7 +119,7 @@ public class MappingsAndPoolsTest {
     @Test
     public void optionalPartsAreAbsentOrRemovable() throws XmlException {
         FreezeRemoveMappingRequestType removal = RemoveMappingRequestDocument.Factory.parse(
-                "<x:RemoveMappingRequest xmlns:x=\"" + InputCheckingTest.NS + "\"><poolId>grid-users</poolId>"
+                "<x:RemoveMappingRequest xmlns:x=\"" + NS + "\"><poolId>grid-users</poolId>"
                 + "</x:RemoveMappingRequest>").getRemoveMappingRequest();
         assertTrue(removal.validate());
         assertFalse(removal.isSetId());
