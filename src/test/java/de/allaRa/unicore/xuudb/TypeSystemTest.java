@@ -13,6 +13,8 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
+import schemaorg_apache_xmlbeans.system.sC54F8D725F70504148142E6E0FC42711.TypeSystemHolder;
+
 public class TypeSystemTest {
 
     @Test
@@ -28,5 +30,12 @@ public class TypeSystemTest {
             Object instance = Class.forName(type.getFullJavaName() + "$Factory").getMethod("newInstance").invoke(null);
             assertSame(type.getFullJavaName(), type, ((XmlObject) instance).schemaType());
         }
+    }
+
+    @Test
+    public void typeSystemIsLoadedByTheHolderBuiltFromSource() throws Exception {
+        // the schema compiler writes a holder class of its own; a rebuild must not leave it in place of this one
+        TypeSystemHolder.class.getDeclaredField("typeSystemHolderClass");
+        assertSame(TypeSystemHolder.typeSystem, LoginDataType.type.getTypeSystem());
     }
 }
