@@ -34,11 +34,11 @@ public interface GetAttributesRequestType extends XmlObject {
 	public XmlString xgetUserDN();
 
 	/**
-	 * Replaces the current user DN. The parameter name marks the element as mandatory.
+	 * Replaces the current user DN.
 	 */
-	public void setUserDN(String required);
+	public void setUserDN(String userDN);
 
-	public void xsetUserDN(XmlString required);
+	public void xsetUserDN(XmlString userDN);
 
 	/**
 	 * Optional element. Call isSetIssuerDN first to tell "absent" apart from "present".
