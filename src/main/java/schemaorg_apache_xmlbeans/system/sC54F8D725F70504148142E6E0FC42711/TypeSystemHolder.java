@@ -12,12 +12,9 @@ public class TypeSystemHolder {
         try {
             // Builds SchemaTypeSystemImpl reflectively through its (Class) constructor, passing
             // this holder class; the impl is looked up in this holder's class loader so the schema
-            // and runtime resolve together. Each class reference is cached in a static field on
-            // first use.
-            return (SchemaTypeSystem) (Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass(
-                    "schemaorg_apache_xmlbeans.system.sC54F8D725F70504148142E6E0FC42711.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = loadClass(
-                    "java.lang.Class")) : classClass).newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass(
-                    "schemaorg_apache_xmlbeans.system.sC54F8D725F70504148142E6E0FC42711.TypeSystemHolder")) : typeSystemHolderClass));
+            // and runtime resolve together.
+            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader())
+                    .getConstructor(Class.class).newInstance(TypeSystemHolder.class);
         } catch (ClassNotFoundException ex) {
             // A missing implementation class means the XMLBeans runtime is absent from the
             // classpath.
@@ -30,19 +27,4 @@ public class TypeSystemHolder {
                     "Could not instantiate SchemaTypeSystemImpl (" + ex.toString() + "): is the version of xbean.jar correct?", ex);
         }
     }
-
-    // Resolves a class by name, turning a missing class into a NoClassDefFoundError
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
-        }
-    }
-
-    /**
-     * Null until first needed; filled lazily by the static initializer.
-     */
-    static Class typeSystemHolderClass;
-    static Class classClass;
 }

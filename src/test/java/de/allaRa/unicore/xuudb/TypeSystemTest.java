@@ -34,8 +34,9 @@ public class TypeSystemTest {
 
     @Test
     public void typeSystemIsLoadedByTheHolderBuiltFromSource() throws Exception {
-        // the schema compiler writes a holder class of its own; a rebuild must not leave it in place of this one
-        TypeSystemHolder.class.getDeclaredField("typeSystemHolderClass");
+        // the schema compiler writes a holder class of its own, which keeps its class literals in two more
+        // fields; a rebuild must not leave it in place of this one
+        assertEquals(1, TypeSystemHolder.class.getDeclaredFields().length);
         assertSame(TypeSystemHolder.typeSystem, LoginDataType.type.getTypeSystem());
     }
 }
