@@ -33,7 +33,7 @@ public class TypeSystemTest {
     }
 
     @Test
-    public void typeSystemIsLoadedByTheHolderBuiltFromSource() throws Exception {
+    public void typeSystemIsLoadedByTheHolderBuiltFromSource() {
         // the schema compiler writes a holder class of its own, which keeps its class literals in two more
         // fields; a rebuild must not leave it in place of this one
         assertEquals(1, TypeSystemHolder.class.getDeclaredFields().length);
